@@ -1,6 +1,6 @@
 package com.openai.models.beta.realtime.transcriptionsessions
 
-import com.openai.core.Utils
+import com.openai.core.toImmutable
 
 /**
  * Like the string mapper, but typed to Modality so it fits modality lists.
@@ -10,5 +10,5 @@ private object ImmutableModalities :
 
     override fun invoke(
         it: List<TranscriptionSessionCreateParams.Modality>
-    ): List<TranscriptionSessionCreateParams.Modality> = Utils.toImmutable(it)
+    ): List<TranscriptionSessionCreateParams.Modality> = it.toImmutable()
 }

@@ -8,5 +8,5 @@ private object ValidateAnchor :
      */
     override fun invoke(
         it: TranscriptionSessionCreateParams.ClientSecret.ExpiresAt.Anchor
-    ): Unit = it.validate()
+    ): Unit { it.validate() }
 }

@@ -6,5 +6,5 @@ private object ValidateClientSecret : (TranscriptionSessionCreateParams.ClientSe
      * Delegates to the client secret's own validate(); any exception it throws propagates
      * unchanged.
      */
-    override fun invoke(it: TranscriptionSessionCreateParams.ClientSecret): Unit = it.validate()
+    override fun invoke(it: TranscriptionSessionCreateParams.ClientSecret): Unit { it.validate() }
 }

@@ -6,6 +6,7 @@ private object ValidateEagerness :
     /**
      * Delegates to the eagerness value's validate(); failures surface as thrown exceptions.
      */
-    override fun invoke(it: TranscriptionSessionCreateParams.TurnDetection.Eagerness): Unit =
+    override fun invoke(it: TranscriptionSessionCreateParams.TurnDetection.Eagerness): Unit {
         it.validate()
+    }
 }

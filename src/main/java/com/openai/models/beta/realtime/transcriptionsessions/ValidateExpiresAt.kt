@@ -6,6 +6,7 @@ private object ValidateExpiresAt :
     /**
      * Runs validate() on the expiry value; its failures propagate without being caught here.
      */
-    override fun invoke(it: TranscriptionSessionCreateParams.ClientSecret.ExpiresAt): Unit =
+    override fun invoke(it: TranscriptionSessionCreateParams.ClientSecret.ExpiresAt): Unit {
         it.validate()
+    }
 }

@@ -5,5 +5,5 @@ private object ValidateInputAudioFormat : (TranscriptionSessionCreateParams.Inpu
     /**
      * Runs the format's validate(); failures surface to the caller as thrown exceptions.
      */
-    override fun invoke(it: TranscriptionSessionCreateParams.InputAudioFormat): Unit = it.validate()
+    override fun invoke(it: TranscriptionSessionCreateParams.InputAudioFormat): Unit { it.validate() }
 }

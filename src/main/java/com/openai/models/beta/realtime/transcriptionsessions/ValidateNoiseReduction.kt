@@ -5,6 +5,7 @@ private object ValidateNoiseReduction : (TranscriptionSessionCreateParams.InputA
     /**
      * Delegates to the noise reduction's validate(); nothing is caught or returned here.
      */
-    override fun invoke(it: TranscriptionSessionCreateParams.InputAudioNoiseReduction): Unit =
+    override fun invoke(it: TranscriptionSessionCreateParams.InputAudioNoiseReduction): Unit {
         it.validate()
+    }
 }

@@ -6,6 +6,7 @@ private object ValidateNoiseReductionType :
     /**
      * Calls validate() on the noise reduction type; nothing here catches its errors.
      */
-    override fun invoke(it: TranscriptionSessionCreateParams.InputAudioNoiseReduction.Type): Unit =
+    override fun invoke(it: TranscriptionSessionCreateParams.InputAudioNoiseReduction.Type): Unit {
         it.validate()
+    }
 }

@@ -6,6 +6,7 @@ private object ValidateTranscription : (TranscriptionSessionCreateParams.InputAu
      * Calls the transcription settings' validate(); its exceptions propagate straight to the
      * caller.
      */
-    override fun invoke(it: TranscriptionSessionCreateParams.InputAudioTranscription): Unit =
+    override fun invoke(it: TranscriptionSessionCreateParams.InputAudioTranscription): Unit {
         it.validate()
+    }
 }

@@ -8,5 +8,5 @@ private object ValidateTranscriptionModel :
      */
     override fun invoke(
         it: TranscriptionSessionCreateParams.InputAudioTranscription.Model
-    ): Unit = it.validate()
+    ): Unit { it.validate() }
 }

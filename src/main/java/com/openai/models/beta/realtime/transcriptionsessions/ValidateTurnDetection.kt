@@ -5,5 +5,5 @@ private object ValidateTurnDetection : (TranscriptionSessionCreateParams.TurnDet
     /**
      * Delegates to the turn detection's validate(); any thrown exception reaches the caller.
      */
-    override fun invoke(it: TranscriptionSessionCreateParams.TurnDetection): Unit = it.validate()
+    override fun invoke(it: TranscriptionSessionCreateParams.TurnDetection): Unit { it.validate() }
 }

@@ -6,6 +6,7 @@ private object ValidateTurnDetectionType :
     /**
      * Calls the turn detection type's validate(); its exceptions are not caught here.
      */
-    override fun invoke(it: TranscriptionSessionCreateParams.TurnDetection.Type): Unit =
+    override fun invoke(it: TranscriptionSessionCreateParams.TurnDetection.Type): Unit {
         it.validate()
+    }
 }
