@@ -44,7 +44,9 @@ project.artifacts.addAll(extra)
 // 2. Resources. Macros are put in place of their uses, across every library.
 def macros = [:]
 aars.each { dir ->
-  new File(dir, 'res').with { if (it.exists()) it }?.eachFileRecurse { f ->
+  def res = new File(dir, 'res')
+  if (!res.exists()) return
+  res.eachFileRecurse { f ->
     if (f.name.endsWith('.xml') && f.parentFile.name.startsWith('values')) {
       (f.text =~ /(?s)<macro name="([^"]+)">(.*?)<\/macro>/).each { m -> macros[m[1]] = m[2].trim() }
     }
