@@ -27,7 +27,7 @@ def unzip = { File zip, File dir ->
 def aars = []
 def extra = []
 project.artifacts.findAll { it.type == 'aar' }.each { a ->
-  def dir = new File(target, "aar/${a.groupId}-${a.artifactId}")
+  def dir = new File(target, "aar/${a.groupId}-${a.artifactId}-${a.version}")
   if (!dir.exists()) unzip(a.file, dir)
   a.file = new File(dir, 'classes.jar')
   a.artifactHandler = handler
@@ -42,10 +42,9 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
 project.artifacts.addAll(extra)
 
 // 2. Resources. Macros are put in place of their uses, across every library.
+def libRes = aars.collect { new File(it, 'res') }.findAll { it.exists() }
 def macros = [:]
-aars.each { dir ->
-  def res = new File(dir, 'res')
-  if (!res.exists()) return
+libRes.each { res ->
   res.eachFileRecurse { f ->
     if (f.name.endsWith('.xml') && f.parentFile.name.startsWith('values')) {
       (f.text =~ /(?s)<macro name="([^"]+)">(.*?)<\/macro>/).each { m -> macros[m[1]] = m[2].trim() }
@@ -53,10 +52,8 @@ aars.each { dir ->
   }
 }
 def resDirs = []
-aars.each { dir ->
-  def res = new File(dir, 'res')
-  if (!res.exists()) return
-  def out = new File(target, "aar-res/${dir.name}")
+libRes.each { res ->
+  def out = new File(target, "aar-res/${res.parentFile.name}")
   out.deleteDir()
   res.eachDir { folder ->
     def v = folder.name =~ /-v(\d+)/
