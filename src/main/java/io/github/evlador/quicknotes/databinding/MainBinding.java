@@ -59,7 +59,7 @@ public final class MainBinding implements ViewBinding {
       int id;
       // The only required view; if it is absent the error names fragmentContainerView.
       missingId: {
-        id = R.id.fragmentContainerView;
+         id = R.id.fragmentContainerView;
          FragmentContainerView fragmentContainerView = ViewBindings.findChildViewById(rootView, id);
          if (fragmentContainerView == null) {
             break missingId;
