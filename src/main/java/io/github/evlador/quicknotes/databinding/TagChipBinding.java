@@ -62,6 +62,6 @@ public final class TagChipBinding implements ViewBinding {
     // non-Chip root throws ClassCastException.
     Chip tagChip = (Chip) rootView;
 
-    return new TagChipBinding((Chip) rootView, tagChip);
+    return new TagChipBinding(tagChip, tagChip);
   }
 }
